@@ -1,7 +1,6 @@
 package puppetlabs.rbac.shiro_utils.proxy$org.apache.shiro.realm.jdbc;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.RT;
@@ -63,7 +62,7 @@ public class JdbcRealm$ff19274a
     // and a key already present takes the new function. This line throws NullPointerException if
     // __initClojureFnMappings has not yet installed a map, because the constructor leaves the
     // field null.
-    this.__clojureFnMap = (IPersistentMap)((IPersistentCollection)this.__clojureFnMap).cons(paramIPersistentMap);
+    this.__clojureFnMap = (IPersistentMap)this.__clojureFnMap.cons(paramIPersistentMap);
   }
 
   public IPersistentMap __getClojureFnMappings()
