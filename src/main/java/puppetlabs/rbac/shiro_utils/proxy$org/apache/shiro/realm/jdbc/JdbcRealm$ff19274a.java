@@ -74,37 +74,37 @@ public class JdbcRealm$ff19274a
 
   public void checkPermission(PrincipalCollection paramPrincipalCollection, Permission paramPermission)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "checkPermission");
-    if (localObject != null) ((IFn)localObject).invoke(this, paramPrincipalCollection, paramPermission); else
+    Object f = RT.get(this.__clojureFnMap, "checkPermission");
+    if (f != null) ((IFn)f).invoke(this, paramPrincipalCollection, paramPermission); else
       super.checkPermission(paramPrincipalCollection, paramPermission);
   }
 
   public String getAuthenticationCacheName()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getAuthenticationCacheName");
+    Object f = RT.get(this.__clojureFnMap, "getAuthenticationCacheName");
     // A nil result from the function is returned as null and does not fall back to the superclass
     // name.
-    return localObject != null ? (String)((IFn)localObject).invoke(this) : super.getAuthenticationCacheName();
+    return f != null ? (String)((IFn)f).invoke(this) : super.getAuthenticationCacheName();
   }
 
   public String getName()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getName");
-    return localObject != null ? (String)((IFn)localObject).invoke(this) : super.getName();
+    Object f = RT.get(this.__clojureFnMap, "getName");
+    return f != null ? (String)((IFn)f).invoke(this) : super.getName();
   }
 
   public boolean equals(Object paramObject)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "equals");
+    Object f = RT.get(this.__clojureFnMap, "equals");
     // The result must be a Boolean. Mapping "equals" without a matching "hashCode" breaks
     // hash-based collections that hold this realm.
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramObject)).booleanValue() : super.equals(paramObject);
+    return f != null ? ((Boolean)((IFn)f).invoke(this, paramObject)).booleanValue() : super.equals(paramObject);
   }
 
   public Object getAuthorizationCacheKey(PrincipalCollection paramPrincipalCollection)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getAuthorizationCacheKey");
-    return localObject != null ? ((IFn)localObject).invoke(this, paramPrincipalCollection) : super.getAuthorizationCacheKey(paramPrincipalCollection);
+    Object f = RT.get(this.__clojureFnMap, "getAuthorizationCacheKey");
+    return f != null ? ((IFn)f).invoke(this, paramPrincipalCollection) : super.getAuthorizationCacheKey(paramPrincipalCollection);
   }
 
   /**
@@ -116,30 +116,30 @@ public class JdbcRealm$ff19274a
    */
   public boolean isPermitted(PrincipalCollection paramPrincipalCollection, String paramString)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isPermitted");
+    Object f = RT.get(this.__clojureFnMap, "isPermitted");
     // The function's result is unboxed. A nil result throws NullPointerException, and any
     // non-Boolean value, even a truthy one, throws ClassCastException. Every boolean-returning
     // method in this class follows the same rule.
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramPrincipalCollection, paramString)).booleanValue() : super.isPermitted(paramPrincipalCollection, paramString);
+    return f != null ? ((Boolean)((IFn)f).invoke(this, paramPrincipalCollection, paramString)).booleanValue() : super.isPermitted(paramPrincipalCollection, paramString);
   }
 
   public boolean isAuthenticationCachingEnabled()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isAuthenticationCachingEnabled");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isAuthenticationCachingEnabled();
+    Object f = RT.get(this.__clojureFnMap, "isAuthenticationCachingEnabled");
+    return f != null ? ((Boolean)((IFn)f).invoke(this)).booleanValue() : super.isAuthenticationCachingEnabled();
   }
 
   public void setAuthenticationCache(Cache paramCache)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setAuthenticationCache");
-    if (localObject != null) ((IFn)localObject).invoke(this, paramCache); else
+    Object f = RT.get(this.__clojureFnMap, "setAuthenticationCache");
+    if (f != null) ((IFn)f).invoke(this, paramCache); else
       super.setAuthenticationCache(paramCache);
   }
 
   public void clearCachedAuthorizationInfo(PrincipalCollection paramPrincipalCollection)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "clearCachedAuthorizationInfo");
-    if (localObject != null) ((IFn)localObject).invoke(this, paramPrincipalCollection); else
+    Object f = RT.get(this.__clojureFnMap, "clearCachedAuthorizationInfo");
+    if (f != null) ((IFn)f).invoke(this, paramPrincipalCollection); else
       super.clearCachedAuthorizationInfo(paramPrincipalCollection);
   }
 
@@ -149,51 +149,51 @@ public class JdbcRealm$ff19274a
    */
   public boolean[] isPermitted(PrincipalCollection paramPrincipalCollection, String[] paramArrayOfString)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isPermitted");
-    return localObject != null ? (boolean[])((IFn)localObject).invoke(this, paramPrincipalCollection, paramArrayOfString) : super.isPermitted(paramPrincipalCollection, paramArrayOfString);
+    Object f = RT.get(this.__clojureFnMap, "isPermitted");
+    return f != null ? (boolean[])((IFn)f).invoke(this, paramPrincipalCollection, paramArrayOfString) : super.isPermitted(paramPrincipalCollection, paramArrayOfString);
   }
 
   public AuthorizationInfo getAuthorizationInfo(PrincipalCollection paramPrincipalCollection)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getAuthorizationInfo");
-    return localObject != null ? (AuthorizationInfo)((IFn)localObject).invoke(this, paramPrincipalCollection) : super.getAuthorizationInfo(paramPrincipalCollection);
+    Object f = RT.get(this.__clojureFnMap, "getAuthorizationInfo");
+    return f != null ? (AuthorizationInfo)((IFn)f).invoke(this, paramPrincipalCollection) : super.getAuthorizationInfo(paramPrincipalCollection);
   }
 
   public void setPermissionsQuery(String paramString)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setPermissionsQuery");
-    if (localObject != null) ((IFn)localObject).invoke(this, paramString); else
+    Object f = RT.get(this.__clojureFnMap, "setPermissionsQuery");
+    if (f != null) ((IFn)f).invoke(this, paramString); else
       super.setPermissionsQuery(paramString);
   }
 
   public Object getAuthenticationCacheKey(PrincipalCollection paramPrincipalCollection)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getAuthenticationCacheKey");
+    Object f = RT.get(this.__clojureFnMap, "getAuthenticationCacheKey");
     // Shares "getAuthenticationCacheKey" with the AuthenticationToken overload. Both are
     // two-argument calls, so the function must branch on the argument's type.
-    return localObject != null ? ((IFn)localObject).invoke(this, paramPrincipalCollection) : super.getAuthenticationCacheKey(paramPrincipalCollection);
+    return f != null ? ((IFn)f).invoke(this, paramPrincipalCollection) : super.getAuthenticationCacheKey(paramPrincipalCollection);
   }
 
   public void onInit()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "onInit");
-    if (localObject != null) ((IFn)localObject).invoke(this); else
+    Object f = RT.get(this.__clojureFnMap, "onInit");
+    if (f != null) ((IFn)f).invoke(this); else
       super.onInit();
   }
 
   public void onLogout(PrincipalCollection paramPrincipalCollection)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "onLogout");
-    if (localObject != null) ((IFn)localObject).invoke(this, paramPrincipalCollection); else
+    Object f = RT.get(this.__clojureFnMap, "onLogout");
+    if (f != null) ((IFn)f).invoke(this, paramPrincipalCollection); else
       super.onLogout(paramPrincipalCollection);
   }
 
   public void setCachingEnabled(boolean paramBoolean)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setCachingEnabled");
+    Object f = RT.get(this.__clojureFnMap, "setCachingEnabled");
     // The primitive argument is passed to the function boxed as the shared Boolean.TRUE or
     // Boolean.FALSE, so the function receives a Boolean, not a primitive.
-    if (localObject != null) ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE); else
+    if (f != null) ((IFn)f).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE); else
       super.setCachingEnabled(paramBoolean);
   }
 
@@ -202,14 +202,14 @@ public class JdbcRealm$ff19274a
     // The "isPermittedAll" key serves this overload and those taking a Collection with
     // AuthorizationInfo, and a String[]. All three are three-argument calls, so the function must
     // branch on argument type.
-    Object localObject = RT.get(this.__clojureFnMap, "isPermittedAll");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramPrincipalCollection, paramCollection)).booleanValue() : super.isPermittedAll(paramPrincipalCollection, paramCollection);
+    Object f = RT.get(this.__clojureFnMap, "isPermittedAll");
+    return f != null ? ((Boolean)((IFn)f).invoke(this, paramPrincipalCollection, paramCollection)).booleanValue() : super.isPermittedAll(paramPrincipalCollection, paramCollection);
   }
 
   public CacheManager getCacheManager()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getCacheManager");
-    return localObject != null ? (CacheManager)((IFn)localObject).invoke(this) : super.getCacheManager();
+    Object f = RT.get(this.__clojureFnMap, "getCacheManager");
+    return f != null ? (CacheManager)((IFn)f).invoke(this) : super.getCacheManager();
   }
 
   public Set getPermissions(Connection paramConnection, String paramString, Collection paramCollection)
@@ -218,20 +218,20 @@ public class JdbcRealm$ff19274a
     // The function receives the connection, the user name string and the role names collection,
     // and must return a Set or nil. It is not bound by the throws clause, so it may throw any
     // exception, not only SQLException.
-    Object localObject = RT.get(this.__clojureFnMap, "getPermissions");
-    return localObject != null ? (Set)((IFn)localObject).invoke(this, paramConnection, paramString, paramCollection) : super.getPermissions(paramConnection, paramString, paramCollection);
+    Object f = RT.get(this.__clojureFnMap, "getPermissions");
+    return f != null ? (Set)((IFn)f).invoke(this, paramConnection, paramString, paramCollection) : super.getPermissions(paramConnection, paramString, paramCollection);
   }
 
   public boolean[] isPermitted(PrincipalCollection paramPrincipalCollection, List paramList)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isPermitted");
-    return localObject != null ? (boolean[])((IFn)localObject).invoke(this, paramPrincipalCollection, paramList) : super.isPermitted(paramPrincipalCollection, paramList);
+    Object f = RT.get(this.__clojureFnMap, "isPermitted");
+    return f != null ? (boolean[])((IFn)f).invoke(this, paramPrincipalCollection, paramList) : super.isPermitted(paramPrincipalCollection, paramList);
   }
 
   public void setAuthorizationCache(Cache paramCache)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setAuthorizationCache");
-    if (localObject != null) ((IFn)localObject).invoke(this, paramCache); else
+    Object f = RT.get(this.__clojureFnMap, "setAuthorizationCache");
+    if (f != null) ((IFn)f).invoke(this, paramCache); else
       super.setAuthorizationCache(paramCache);
   }
 
@@ -239,39 +239,39 @@ public class JdbcRealm$ff19274a
   {
     // "checkRoles" is shared by three overloads, each with three arguments including this. The
     // function's return value is ignored, so it can only signal failure by throwing.
-    Object localObject = RT.get(this.__clojureFnMap, "checkRoles");
-    if (localObject != null) ((IFn)localObject).invoke(this, paramPrincipalCollection, paramCollection); else
+    Object f = RT.get(this.__clojureFnMap, "checkRoles");
+    if (f != null) ((IFn)f).invoke(this, paramPrincipalCollection, paramCollection); else
       super.checkRoles(paramPrincipalCollection, paramCollection);
   }
 
   public boolean hasAllRoles(PrincipalCollection paramPrincipalCollection, Collection paramCollection)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "hasAllRoles");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramPrincipalCollection, paramCollection)).booleanValue() : super.hasAllRoles(paramPrincipalCollection, paramCollection);
+    Object f = RT.get(this.__clojureFnMap, "hasAllRoles");
+    return f != null ? ((Boolean)((IFn)f).invoke(this, paramPrincipalCollection, paramCollection)).booleanValue() : super.hasAllRoles(paramPrincipalCollection, paramCollection);
   }
 
   public int hashCode()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "hashCode");
+    Object f = RT.get(this.__clojureFnMap, "hashCode");
     // Any Number is accepted and narrowed with intValue. A Long such as 4294967297 becomes 1,
     // because only the low 32 bits are kept. By the Java contract, a mapped "hashCode" must agree
     // with the "equals" mapping for the same instance.
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.hashCode();
+    return f != null ? ((Number)((IFn)f).invoke(this)).intValue() : super.hashCode();
   }
 
   public void checkPermission(PrincipalCollection paramPrincipalCollection, String paramString)
   {
     // Shares "checkPermission" with the Permission forms. Because this method returns void,
     // denying access depends on the function throwing.
-    Object localObject = RT.get(this.__clojureFnMap, "checkPermission");
-    if (localObject != null) ((IFn)localObject).invoke(this, paramPrincipalCollection, paramString); else
+    Object f = RT.get(this.__clojureFnMap, "checkPermission");
+    if (f != null) ((IFn)f).invoke(this, paramPrincipalCollection, paramString); else
       super.checkPermission(paramPrincipalCollection, paramString);
   }
 
   public void setUserRolesQuery(String paramString)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setUserRolesQuery");
-    if (localObject != null) ((IFn)localObject).invoke(this, paramString); else
+    Object f = RT.get(this.__clojureFnMap, "setUserRolesQuery");
+    if (f != null) ((IFn)f).invoke(this, paramString); else
       super.setUserRolesQuery(paramString);
   }
 
@@ -279,91 +279,91 @@ public class JdbcRealm$ff19274a
   {
     // "checkRole" serves both overloads, and the argument order differs between them. Here the
     // principals come first; in the other form the role name comes first.
-    Object localObject = RT.get(this.__clojureFnMap, "checkRole");
-    if (localObject != null) ((IFn)localObject).invoke(this, paramPrincipalCollection, paramString); else
+    Object f = RT.get(this.__clojureFnMap, "checkRole");
+    if (f != null) ((IFn)f).invoke(this, paramPrincipalCollection, paramString); else
       super.checkRole(paramPrincipalCollection, paramString);
   }
 
   public Class getAuthenticationTokenClass()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getAuthenticationTokenClass");
-    return localObject != null ? (Class)((IFn)localObject).invoke(this) : super.getAuthenticationTokenClass();
+    Object f = RT.get(this.__clojureFnMap, "getAuthenticationTokenClass");
+    return f != null ? (Class)((IFn)f).invoke(this) : super.getAuthenticationTokenClass();
   }
 
   public String getAuthorizationCacheName()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getAuthorizationCacheName");
-    return localObject != null ? (String)((IFn)localObject).invoke(this) : super.getAuthorizationCacheName();
+    Object f = RT.get(this.__clojureFnMap, "getAuthorizationCacheName");
+    return f != null ? (String)((IFn)f).invoke(this) : super.getAuthorizationCacheName();
   }
 
   public void doClearCache(PrincipalCollection paramPrincipalCollection)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "doClearCache");
-    if (localObject != null) ((IFn)localObject).invoke(this, paramPrincipalCollection); else
+    Object f = RT.get(this.__clojureFnMap, "doClearCache");
+    if (f != null) ((IFn)f).invoke(this, paramPrincipalCollection); else
       super.doClearCache(paramPrincipalCollection);
   }
 
   public boolean isPermittedAll(Collection paramCollection, AuthorizationInfo paramAuthorizationInfo)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isPermittedAll");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramCollection, paramAuthorizationInfo)).booleanValue() : super.isPermittedAll(paramCollection, paramAuthorizationInfo);
+    Object f = RT.get(this.__clojureFnMap, "isPermittedAll");
+    return f != null ? ((Boolean)((IFn)f).invoke(this, paramCollection, paramAuthorizationInfo)).booleanValue() : super.isPermittedAll(paramCollection, paramAuthorizationInfo);
   }
 
   public void setCacheManager(CacheManager paramCacheManager)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setCacheManager");
-    if (localObject != null) ((IFn)localObject).invoke(this, paramCacheManager); else
+    Object f = RT.get(this.__clojureFnMap, "setCacheManager");
+    if (f != null) ((IFn)f).invoke(this, paramCacheManager); else
       super.setCacheManager(paramCacheManager);
   }
 
   public void assertCredentialsMatch(AuthenticationToken paramAuthenticationToken, AuthenticationInfo paramAuthenticationInfo)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "assertCredentialsMatch");
+    Object f = RT.get(this.__clojureFnMap, "assertCredentialsMatch");
     // The return value is ignored, so a mismatch must be reported by throwing. A function that
     // returns normally lets the credentials pass.
-    if (localObject != null) ((IFn)localObject).invoke(this, paramAuthenticationToken, paramAuthenticationInfo); else
+    if (f != null) ((IFn)f).invoke(this, paramAuthenticationToken, paramAuthenticationInfo); else
       super.assertCredentialsMatch(paramAuthenticationToken, paramAuthenticationInfo);
   }
 
   public boolean isAuthenticationCachingEnabled(AuthenticationToken paramAuthenticationToken, AuthenticationInfo paramAuthenticationInfo)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isAuthenticationCachingEnabled");
+    Object f = RT.get(this.__clojureFnMap, "isAuthenticationCachingEnabled");
     // Shares "isAuthenticationCachingEnabled" with the no-argument overload. The function must
     // accept both one argument and three, or one form fails with an arity error.
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramAuthenticationToken, paramAuthenticationInfo)).booleanValue() : super.isAuthenticationCachingEnabled(paramAuthenticationToken, paramAuthenticationInfo);
+    return f != null ? ((Boolean)((IFn)f).invoke(this, paramAuthenticationToken, paramAuthenticationInfo)).booleanValue() : super.isAuthenticationCachingEnabled(paramAuthenticationToken, paramAuthenticationInfo);
   }
 
   public void setAuthorizationCacheName(String paramString)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setAuthorizationCacheName");
-    if (localObject != null) ((IFn)localObject).invoke(this, paramString); else
+    Object f = RT.get(this.__clojureFnMap, "setAuthorizationCacheName");
+    if (f != null) ((IFn)f).invoke(this, paramString); else
       super.setAuthorizationCacheName(paramString);
   }
 
   public void setAuthenticationCacheName(String paramString)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setAuthenticationCacheName");
-    if (localObject != null) ((IFn)localObject).invoke(this, paramString); else
+    Object f = RT.get(this.__clojureFnMap, "setAuthenticationCacheName");
+    if (f != null) ((IFn)f).invoke(this, paramString); else
       super.setAuthenticationCacheName(paramString);
   }
 
   public RolePermissionResolver getRolePermissionResolver()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getRolePermissionResolver");
-    return localObject != null ? (RolePermissionResolver)((IFn)localObject).invoke(this) : super.getRolePermissionResolver();
+    Object f = RT.get(this.__clojureFnMap, "getRolePermissionResolver");
+    return f != null ? (RolePermissionResolver)((IFn)f).invoke(this) : super.getRolePermissionResolver();
   }
 
   public boolean supports(AuthenticationToken paramAuthenticationToken)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "supports");
+    Object f = RT.get(this.__clojureFnMap, "supports");
     // A nil result throws NullPointerException; it is not treated as false.
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramAuthenticationToken)).booleanValue() : super.supports(paramAuthenticationToken);
+    return f != null ? ((Boolean)((IFn)f).invoke(this, paramAuthenticationToken)).booleanValue() : super.supports(paramAuthenticationToken);
   }
 
   public void setRolePermissionResolver(RolePermissionResolver paramRolePermissionResolver)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setRolePermissionResolver");
-    if (localObject != null) ((IFn)localObject).invoke(this, paramRolePermissionResolver); else
+    Object f = RT.get(this.__clojureFnMap, "setRolePermissionResolver");
+    if (f != null) ((IFn)f).invoke(this, paramRolePermissionResolver); else
       super.setRolePermissionResolver(paramRolePermissionResolver);
   }
 
@@ -371,279 +371,279 @@ public class JdbcRealm$ff19274a
   {
     // Shares "hasRole" with the form taking a role name and AuthorizationInfo, which has the
     // arguments in the opposite order.
-    Object localObject = RT.get(this.__clojureFnMap, "hasRole");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramPrincipalCollection, paramString)).booleanValue() : super.hasRole(paramPrincipalCollection, paramString);
+    Object f = RT.get(this.__clojureFnMap, "hasRole");
+    return f != null ? ((Boolean)((IFn)f).invoke(this, paramPrincipalCollection, paramString)).booleanValue() : super.hasRole(paramPrincipalCollection, paramString);
   }
 
   public boolean[] hasRoles(List paramList, AuthorizationInfo paramAuthorizationInfo)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "hasRoles");
+    Object f = RT.get(this.__clojureFnMap, "hasRoles");
     // "hasRoles" serves this overload and the PrincipalCollection form, both returning boolean[].
     // The function must branch on whether the first argument is a List.
-    return localObject != null ? (boolean[])((IFn)localObject).invoke(this, paramList, paramAuthorizationInfo) : super.hasRoles(paramList, paramAuthorizationInfo);
+    return f != null ? (boolean[])((IFn)f).invoke(this, paramList, paramAuthorizationInfo) : super.hasRoles(paramList, paramAuthorizationInfo);
   }
 
   public String toString()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "toString");
-    return localObject != null ? (String)((IFn)localObject).invoke(this) : super.toString();
+    Object f = RT.get(this.__clojureFnMap, "toString");
+    return f != null ? (String)((IFn)f).invoke(this) : super.toString();
   }
 
   public Object clone()
     throws CloneNotSupportedException
   {
-    Object localObject = RT.get(this.__clojureFnMap, "clone");
+    Object f = RT.get(this.__clojureFnMap, "clone");
     // Whatever the function returns is handed back unchecked. Without a mapping, the superclass
     // clone runs and can throw CloneNotSupportedException.
-    return localObject != null ? ((IFn)localObject).invoke(this) : super.clone();
+    return f != null ? ((IFn)f).invoke(this) : super.clone();
   }
 
   public void setDataSource(DataSource paramDataSource)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setDataSource");
-    if (localObject != null) ((IFn)localObject).invoke(this, paramDataSource); else
+    Object f = RT.get(this.__clojureFnMap, "setDataSource");
+    if (f != null) ((IFn)f).invoke(this, paramDataSource); else
       super.setDataSource(paramDataSource);
   }
 
   public void checkPermissions(Collection paramCollection, AuthorizationInfo paramAuthorizationInfo)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "checkPermissions");
-    if (localObject != null) ((IFn)localObject).invoke(this, paramCollection, paramAuthorizationInfo); else
+    Object f = RT.get(this.__clojureFnMap, "checkPermissions");
+    if (f != null) ((IFn)f).invoke(this, paramCollection, paramAuthorizationInfo); else
       super.checkPermissions(paramCollection, paramAuthorizationInfo);
   }
 
   public boolean[] isPermitted(List paramList, AuthorizationInfo paramAuthorizationInfo)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isPermitted");
-    return localObject != null ? (boolean[])((IFn)localObject).invoke(this, paramList, paramAuthorizationInfo) : super.isPermitted(paramList, paramAuthorizationInfo);
+    Object f = RT.get(this.__clojureFnMap, "isPermitted");
+    return f != null ? (boolean[])((IFn)f).invoke(this, paramList, paramAuthorizationInfo) : super.isPermitted(paramList, paramAuthorizationInfo);
   }
 
   public boolean isAuthorizationCachingEnabled()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isAuthorizationCachingEnabled");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isAuthorizationCachingEnabled();
+    Object f = RT.get(this.__clojureFnMap, "isAuthorizationCachingEnabled");
+    return f != null ? ((Boolean)((IFn)f).invoke(this)).booleanValue() : super.isAuthorizationCachingEnabled();
   }
 
   public void setAuthenticationCachingEnabled(boolean paramBoolean)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setAuthenticationCachingEnabled");
-    if (localObject != null) ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE); else
+    Object f = RT.get(this.__clojureFnMap, "setAuthenticationCachingEnabled");
+    if (f != null) ((IFn)f).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE); else
       super.setAuthenticationCachingEnabled(paramBoolean);
   }
 
   public Set getRoleNamesForUser(Connection paramConnection, String paramString)
     throws SQLException
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getRoleNamesForUser");
+    Object f = RT.get(this.__clojureFnMap, "getRoleNamesForUser");
     // Same dispatch as getPermissions. The function's Set result is returned as is, and nil comes
     // back as null.
-    return localObject != null ? (Set)((IFn)localObject).invoke(this, paramConnection, paramString) : super.getRoleNamesForUser(paramConnection, paramString);
+    return f != null ? (Set)((IFn)f).invoke(this, paramConnection, paramString) : super.getRoleNamesForUser(paramConnection, paramString);
   }
 
   public void checkRoles(Collection paramCollection, AuthorizationInfo paramAuthorizationInfo)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "checkRoles");
-    if (localObject != null) ((IFn)localObject).invoke(this, paramCollection, paramAuthorizationInfo); else
+    Object f = RT.get(this.__clojureFnMap, "checkRoles");
+    if (f != null) ((IFn)f).invoke(this, paramCollection, paramAuthorizationInfo); else
       super.checkRoles(paramCollection, paramAuthorizationInfo);
   }
 
   public String getSaltForUser(String paramString)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getSaltForUser");
-    return localObject != null ? (String)((IFn)localObject).invoke(this, paramString) : super.getSaltForUser(paramString);
+    Object f = RT.get(this.__clojureFnMap, "getSaltForUser");
+    return f != null ? (String)((IFn)f).invoke(this, paramString) : super.getSaltForUser(paramString);
   }
 
   public Object getAuthenticationCacheKey(AuthenticationToken paramAuthenticationToken)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getAuthenticationCacheKey");
-    return localObject != null ? ((IFn)localObject).invoke(this, paramAuthenticationToken) : super.getAuthenticationCacheKey(paramAuthenticationToken);
+    Object f = RT.get(this.__clojureFnMap, "getAuthenticationCacheKey");
+    return f != null ? ((IFn)f).invoke(this, paramAuthenticationToken) : super.getAuthenticationCacheKey(paramAuthenticationToken);
   }
 
   public Cache getAuthenticationCache()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getAuthenticationCache");
-    return localObject != null ? (Cache)((IFn)localObject).invoke(this) : super.getAuthenticationCache();
+    Object f = RT.get(this.__clojureFnMap, "getAuthenticationCache");
+    return f != null ? (Cache)((IFn)f).invoke(this) : super.getAuthenticationCache();
   }
 
   public boolean isPermittedAll(PrincipalCollection paramPrincipalCollection, String[] paramArrayOfString)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isPermittedAll");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramPrincipalCollection, paramArrayOfString)).booleanValue() : super.isPermittedAll(paramPrincipalCollection, paramArrayOfString);
+    Object f = RT.get(this.__clojureFnMap, "isPermittedAll");
+    return f != null ? ((Boolean)((IFn)f).invoke(this, paramPrincipalCollection, paramArrayOfString)).booleanValue() : super.isPermittedAll(paramPrincipalCollection, paramArrayOfString);
   }
 
   public boolean isCachingEnabled()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isCachingEnabled");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isCachingEnabled();
+    Object f = RT.get(this.__clojureFnMap, "isCachingEnabled");
+    return f != null ? ((Boolean)((IFn)f).invoke(this)).booleanValue() : super.isCachingEnabled();
   }
 
   public AuthorizationInfo doGetAuthorizationInfo(PrincipalCollection paramPrincipalCollection)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "doGetAuthorizationInfo");
+    Object f = RT.get(this.__clojureFnMap, "doGetAuthorizationInfo");
     // As with authentication, a mapped function takes the place of the superclass role and
     // permission lookup.
-    return localObject != null ? (AuthorizationInfo)((IFn)localObject).invoke(this, paramPrincipalCollection) : super.doGetAuthorizationInfo(paramPrincipalCollection);
+    return f != null ? (AuthorizationInfo)((IFn)f).invoke(this, paramPrincipalCollection) : super.doGetAuthorizationInfo(paramPrincipalCollection);
   }
 
   public void setAuthenticationTokenClass(Class paramClass)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setAuthenticationTokenClass");
-    if (localObject != null) ((IFn)localObject).invoke(this, paramClass); else
+    Object f = RT.get(this.__clojureFnMap, "setAuthenticationTokenClass");
+    if (f != null) ((IFn)f).invoke(this, paramClass); else
       super.setAuthenticationTokenClass(paramClass);
   }
 
   public void setPermissionResolver(PermissionResolver paramPermissionResolver)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setPermissionResolver");
-    if (localObject != null) ((IFn)localObject).invoke(this, paramPermissionResolver); else
+    Object f = RT.get(this.__clojureFnMap, "setPermissionResolver");
+    if (f != null) ((IFn)f).invoke(this, paramPermissionResolver); else
       super.setPermissionResolver(paramPermissionResolver);
   }
 
   public void checkPermissions(PrincipalCollection paramPrincipalCollection, String[] paramArrayOfString)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "checkPermissions");
-    if (localObject != null) ((IFn)localObject).invoke(this, paramPrincipalCollection, paramArrayOfString); else
+    Object f = RT.get(this.__clojureFnMap, "checkPermissions");
+    if (f != null) ((IFn)f).invoke(this, paramPrincipalCollection, paramArrayOfString); else
       super.checkPermissions(paramPrincipalCollection, paramArrayOfString);
   }
 
   public Cache getAuthorizationCache()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getAuthorizationCache");
-    return localObject != null ? (Cache)((IFn)localObject).invoke(this) : super.getAuthorizationCache();
+    Object f = RT.get(this.__clojureFnMap, "getAuthorizationCache");
+    return f != null ? (Cache)((IFn)f).invoke(this) : super.getAuthorizationCache();
   }
 
   public AuthenticationInfo doGetAuthenticationInfo(AuthenticationToken paramAuthenticationToken)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "doGetAuthenticationInfo");
+    Object f = RT.get(this.__clojureFnMap, "doGetAuthenticationInfo");
     // A mapped function takes over the lookup completely. Nothing from the superclass query runs
     // unless the function calls it itself.
-    return localObject != null ? (AuthenticationInfo)((IFn)localObject).invoke(this, paramAuthenticationToken) : super.doGetAuthenticationInfo(paramAuthenticationToken);
+    return f != null ? (AuthenticationInfo)((IFn)f).invoke(this, paramAuthenticationToken) : super.doGetAuthenticationInfo(paramAuthenticationToken);
   }
 
   public void setName(String paramString)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setName");
-    if (localObject != null) ((IFn)localObject).invoke(this, paramString); else
+    Object f = RT.get(this.__clojureFnMap, "setName");
+    if (f != null) ((IFn)f).invoke(this, paramString); else
       super.setName(paramString);
   }
 
   public boolean isPermitted(PrincipalCollection paramPrincipalCollection, Permission paramPermission)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isPermitted");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramPrincipalCollection, paramPermission)).booleanValue() : super.isPermitted(paramPrincipalCollection, paramPermission);
+    Object f = RT.get(this.__clojureFnMap, "isPermitted");
+    return f != null ? ((Boolean)((IFn)f).invoke(this, paramPrincipalCollection, paramPermission)).booleanValue() : super.isPermitted(paramPrincipalCollection, paramPermission);
   }
 
   public void afterCacheManagerSet()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "afterCacheManagerSet");
-    if (localObject != null) ((IFn)localObject).invoke(this); else
+    Object f = RT.get(this.__clojureFnMap, "afterCacheManagerSet");
+    if (f != null) ((IFn)f).invoke(this); else
       super.afterCacheManagerSet();
   }
 
   public CredentialsMatcher getCredentialsMatcher()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getCredentialsMatcher");
-    return localObject != null ? (CredentialsMatcher)((IFn)localObject).invoke(this) : super.getCredentialsMatcher();
+    Object f = RT.get(this.__clojureFnMap, "getCredentialsMatcher");
+    return f != null ? (CredentialsMatcher)((IFn)f).invoke(this) : super.getCredentialsMatcher();
   }
 
   public boolean[] hasRoles(PrincipalCollection paramPrincipalCollection, List paramList)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "hasRoles");
-    return localObject != null ? (boolean[])((IFn)localObject).invoke(this, paramPrincipalCollection, paramList) : super.hasRoles(paramPrincipalCollection, paramList);
+    Object f = RT.get(this.__clojureFnMap, "hasRoles");
+    return f != null ? (boolean[])((IFn)f).invoke(this, paramPrincipalCollection, paramList) : super.hasRoles(paramPrincipalCollection, paramList);
   }
 
   public void setCredentialsMatcher(CredentialsMatcher paramCredentialsMatcher)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setCredentialsMatcher");
-    if (localObject != null) ((IFn)localObject).invoke(this, paramCredentialsMatcher); else
+    Object f = RT.get(this.__clojureFnMap, "setCredentialsMatcher");
+    if (f != null) ((IFn)f).invoke(this, paramCredentialsMatcher); else
       super.setCredentialsMatcher(paramCredentialsMatcher);
   }
 
   public Object getAvailablePrincipal(PrincipalCollection paramPrincipalCollection)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getAvailablePrincipal");
-    return localObject != null ? ((IFn)localObject).invoke(this, paramPrincipalCollection) : super.getAvailablePrincipal(paramPrincipalCollection);
+    Object f = RT.get(this.__clojureFnMap, "getAvailablePrincipal");
+    return f != null ? ((IFn)f).invoke(this, paramPrincipalCollection) : super.getAvailablePrincipal(paramPrincipalCollection);
   }
 
   public void checkRole(String paramString, AuthorizationInfo paramAuthorizationInfo)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "checkRole");
-    if (localObject != null) ((IFn)localObject).invoke(this, paramString, paramAuthorizationInfo); else
+    Object f = RT.get(this.__clojureFnMap, "checkRole");
+    if (f != null) ((IFn)f).invoke(this, paramString, paramAuthorizationInfo); else
       super.checkRole(paramString, paramAuthorizationInfo);
   }
 
   public boolean hasRole(String paramString, AuthorizationInfo paramAuthorizationInfo)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "hasRole");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramString, paramAuthorizationInfo)).booleanValue() : super.hasRole(paramString, paramAuthorizationInfo);
+    Object f = RT.get(this.__clojureFnMap, "hasRole");
+    return f != null ? ((Boolean)((IFn)f).invoke(this, paramString, paramAuthorizationInfo)).booleanValue() : super.hasRole(paramString, paramAuthorizationInfo);
   }
 
   public PermissionResolver getPermissionResolver()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getPermissionResolver");
-    return localObject != null ? (PermissionResolver)((IFn)localObject).invoke(this) : super.getPermissionResolver();
+    Object f = RT.get(this.__clojureFnMap, "getPermissionResolver");
+    return f != null ? (PermissionResolver)((IFn)f).invoke(this) : super.getPermissionResolver();
   }
 
   public void clearCachedAuthenticationInfo(PrincipalCollection paramPrincipalCollection)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "clearCachedAuthenticationInfo");
-    if (localObject != null) ((IFn)localObject).invoke(this, paramPrincipalCollection); else
+    Object f = RT.get(this.__clojureFnMap, "clearCachedAuthenticationInfo");
+    if (f != null) ((IFn)f).invoke(this, paramPrincipalCollection); else
       super.clearCachedAuthenticationInfo(paramPrincipalCollection);
   }
 
   public void clearCache(PrincipalCollection paramPrincipalCollection)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "clearCache");
-    if (localObject != null) ((IFn)localObject).invoke(this, paramPrincipalCollection); else
+    Object f = RT.get(this.__clojureFnMap, "clearCache");
+    if (f != null) ((IFn)f).invoke(this, paramPrincipalCollection); else
       super.clearCache(paramPrincipalCollection);
   }
 
   public void setPermissionsLookupEnabled(boolean paramBoolean)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setPermissionsLookupEnabled");
-    if (localObject != null) ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE); else
+    Object f = RT.get(this.__clojureFnMap, "setPermissionsLookupEnabled");
+    if (f != null) ((IFn)f).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE); else
       super.setPermissionsLookupEnabled(paramBoolean);
   }
 
   public void checkPermissions(PrincipalCollection paramPrincipalCollection, Collection paramCollection)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "checkPermissions");
-    if (localObject != null) ((IFn)localObject).invoke(this, paramPrincipalCollection, paramCollection); else
+    Object f = RT.get(this.__clojureFnMap, "checkPermissions");
+    if (f != null) ((IFn)f).invoke(this, paramPrincipalCollection, paramCollection); else
       super.checkPermissions(paramPrincipalCollection, paramCollection);
   }
 
   public void setAuthorizationCachingEnabled(boolean paramBoolean)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setAuthorizationCachingEnabled");
-    if (localObject != null) ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE); else
+    Object f = RT.get(this.__clojureFnMap, "setAuthorizationCachingEnabled");
+    if (f != null) ((IFn)f).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE); else
       super.setAuthorizationCachingEnabled(paramBoolean);
   }
 
   public void setAuthenticationQuery(String paramString)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setAuthenticationQuery");
-    if (localObject != null) ((IFn)localObject).invoke(this, paramString); else
+    Object f = RT.get(this.__clojureFnMap, "setAuthenticationQuery");
+    if (f != null) ((IFn)f).invoke(this, paramString); else
       super.setAuthenticationQuery(paramString);
   }
 
   public void checkPermission(Permission paramPermission, AuthorizationInfo paramAuthorizationInfo)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "checkPermission");
-    if (localObject != null) ((IFn)localObject).invoke(this, paramPermission, paramAuthorizationInfo); else
+    Object f = RT.get(this.__clojureFnMap, "checkPermission");
+    if (f != null) ((IFn)f).invoke(this, paramPermission, paramAuthorizationInfo); else
       super.checkPermission(paramPermission, paramAuthorizationInfo);
   }
 
   public void setSaltStyle(JdbcRealm.SaltStyle paramSaltStyle)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setSaltStyle");
-    if (localObject != null) ((IFn)localObject).invoke(this, paramSaltStyle); else
+    Object f = RT.get(this.__clojureFnMap, "setSaltStyle");
+    if (f != null) ((IFn)f).invoke(this, paramSaltStyle); else
       super.setSaltStyle(paramSaltStyle);
   }
 
   public void checkRoles(PrincipalCollection paramPrincipalCollection, String[] paramArrayOfString)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "checkRoles");
-    if (localObject != null) ((IFn)localObject).invoke(this, paramPrincipalCollection, paramArrayOfString); else
+    Object f = RT.get(this.__clojureFnMap, "checkRoles");
+    if (f != null) ((IFn)f).invoke(this, paramPrincipalCollection, paramArrayOfString); else
       super.checkRoles(paramPrincipalCollection, paramArrayOfString);
   }
 
