@@ -50,19 +50,19 @@ public class JdbcRealm$ff19274a
    * equal to the Java method names. A keyword or symbol key never matches, and the call silently
    * falls through to the superclass.
    */
-  public void __initClojureFnMappings(IPersistentMap paramIPersistentMap)
+  public void __initClojureFnMappings(IPersistentMap m)
   {
-    this.__clojureFnMap = paramIPersistentMap;
+    this.__clojureFnMap = m;
   }
 
-  public void __updateClojureFnMappings(IPersistentMap paramIPersistentMap)
+  public void __updateClojureFnMappings(IPersistentMap m)
   {
     // The read, cons and write are three separate steps with no lock. Two concurrent updates can
     // therefore lose one of their changes. Consing a map onto a persistent map merges its entries,
     // and a key already present takes the new function. This line throws NullPointerException if
     // __initClojureFnMappings has not yet installed a map, because the constructor leaves the
     // field null.
-    this.__clojureFnMap = (IPersistentMap)this.__clojureFnMap.cons(paramIPersistentMap);
+    this.__clojureFnMap = (IPersistentMap)this.__clojureFnMap.cons(m);
   }
 
   public IPersistentMap __getClojureFnMappings()
@@ -72,11 +72,11 @@ public class JdbcRealm$ff19274a
     return this.__clojureFnMap;
   }
 
-  public void checkPermission(PrincipalCollection paramPrincipalCollection, Permission paramPermission)
+  public void checkPermission(PrincipalCollection principals, Permission permission)
   {
     Object f = RT.get(this.__clojureFnMap, "checkPermission");
-    if (f != null) ((IFn)f).invoke(this, paramPrincipalCollection, paramPermission); else
-      super.checkPermission(paramPrincipalCollection, paramPermission);
+    if (f != null) ((IFn)f).invoke(this, principals, permission); else
+      super.checkPermission(principals, permission);
   }
 
   public String getAuthenticationCacheName()
@@ -93,18 +93,18 @@ public class JdbcRealm$ff19274a
     return f != null ? (String)((IFn)f).invoke(this) : super.getName();
   }
 
-  public boolean equals(Object paramObject)
+  public boolean equals(Object o)
   {
     Object f = RT.get(this.__clojureFnMap, "equals");
     // The result must be a Boolean. Mapping "equals" without a matching "hashCode" breaks
     // hash-based collections that hold this realm.
-    return f != null ? ((Boolean)((IFn)f).invoke(this, paramObject)).booleanValue() : super.equals(paramObject);
+    return f != null ? ((Boolean)((IFn)f).invoke(this, o)).booleanValue() : super.equals(o);
   }
 
-  public Object getAuthorizationCacheKey(PrincipalCollection paramPrincipalCollection)
+  public Object getAuthorizationCacheKey(PrincipalCollection principals)
   {
     Object f = RT.get(this.__clojureFnMap, "getAuthorizationCacheKey");
-    return f != null ? ((IFn)f).invoke(this, paramPrincipalCollection) : super.getAuthorizationCacheKey(paramPrincipalCollection);
+    return f != null ? ((IFn)f).invoke(this, principals) : super.getAuthorizationCacheKey(principals);
   }
 
   /**
@@ -114,13 +114,13 @@ public class JdbcRealm$ff19274a
    * for the String[] and List forms. A wrong result type fails with ClassCastException at the
    * cast.
    */
-  public boolean isPermitted(PrincipalCollection paramPrincipalCollection, String paramString)
+  public boolean isPermitted(PrincipalCollection principals, String permission)
   {
     Object f = RT.get(this.__clojureFnMap, "isPermitted");
     // The function's result is unboxed. A nil result throws NullPointerException, and any
     // non-Boolean value, even a truthy one, throws ClassCastException. Every boolean-returning
     // method in this class follows the same rule.
-    return f != null ? ((Boolean)((IFn)f).invoke(this, paramPrincipalCollection, paramString)).booleanValue() : super.isPermitted(paramPrincipalCollection, paramString);
+    return f != null ? ((Boolean)((IFn)f).invoke(this, principals, permission)).booleanValue() : super.isPermitted(principals, permission);
   }
 
   public boolean isAuthenticationCachingEnabled()
@@ -129,49 +129,49 @@ public class JdbcRealm$ff19274a
     return f != null ? ((Boolean)((IFn)f).invoke(this)).booleanValue() : super.isAuthenticationCachingEnabled();
   }
 
-  public void setAuthenticationCache(Cache paramCache)
+  public void setAuthenticationCache(Cache authenticationCache)
   {
     Object f = RT.get(this.__clojureFnMap, "setAuthenticationCache");
-    if (f != null) ((IFn)f).invoke(this, paramCache); else
-      super.setAuthenticationCache(paramCache);
+    if (f != null) ((IFn)f).invoke(this, authenticationCache); else
+      super.setAuthenticationCache(authenticationCache);
   }
 
-  public void clearCachedAuthorizationInfo(PrincipalCollection paramPrincipalCollection)
+  public void clearCachedAuthorizationInfo(PrincipalCollection principals)
   {
     Object f = RT.get(this.__clojureFnMap, "clearCachedAuthorizationInfo");
-    if (f != null) ((IFn)f).invoke(this, paramPrincipalCollection); else
-      super.clearCachedAuthorizationInfo(paramPrincipalCollection);
+    if (f != null) ((IFn)f).invoke(this, principals); else
+      super.clearCachedAuthorizationInfo(principals);
   }
 
   /**
    * Shares the "isPermitted" key with its overloads, and the function must return a boolean[]
    * here. A Clojure vector of Booleans is not a boolean[] and fails at the cast.
    */
-  public boolean[] isPermitted(PrincipalCollection paramPrincipalCollection, String[] paramArrayOfString)
+  public boolean[] isPermitted(PrincipalCollection principals, String[] permissions)
   {
     Object f = RT.get(this.__clojureFnMap, "isPermitted");
-    return f != null ? (boolean[])((IFn)f).invoke(this, paramPrincipalCollection, paramArrayOfString) : super.isPermitted(paramPrincipalCollection, paramArrayOfString);
+    return f != null ? (boolean[])((IFn)f).invoke(this, principals, permissions) : super.isPermitted(principals, permissions);
   }
 
-  public AuthorizationInfo getAuthorizationInfo(PrincipalCollection paramPrincipalCollection)
+  public AuthorizationInfo getAuthorizationInfo(PrincipalCollection principals)
   {
     Object f = RT.get(this.__clojureFnMap, "getAuthorizationInfo");
-    return f != null ? (AuthorizationInfo)((IFn)f).invoke(this, paramPrincipalCollection) : super.getAuthorizationInfo(paramPrincipalCollection);
+    return f != null ? (AuthorizationInfo)((IFn)f).invoke(this, principals) : super.getAuthorizationInfo(principals);
   }
 
-  public void setPermissionsQuery(String paramString)
+  public void setPermissionsQuery(String permissionsQuery)
   {
     Object f = RT.get(this.__clojureFnMap, "setPermissionsQuery");
-    if (f != null) ((IFn)f).invoke(this, paramString); else
-      super.setPermissionsQuery(paramString);
+    if (f != null) ((IFn)f).invoke(this, permissionsQuery); else
+      super.setPermissionsQuery(permissionsQuery);
   }
 
-  public Object getAuthenticationCacheKey(PrincipalCollection paramPrincipalCollection)
+  public Object getAuthenticationCacheKey(PrincipalCollection principals)
   {
     Object f = RT.get(this.__clojureFnMap, "getAuthenticationCacheKey");
     // Shares "getAuthenticationCacheKey" with the AuthenticationToken overload. Both are
     // two-argument calls, so the function must branch on the argument's type.
-    return f != null ? ((IFn)f).invoke(this, paramPrincipalCollection) : super.getAuthenticationCacheKey(paramPrincipalCollection);
+    return f != null ? ((IFn)f).invoke(this, principals) : super.getAuthenticationCacheKey(principals);
   }
 
   public void onInit()
@@ -181,29 +181,29 @@ public class JdbcRealm$ff19274a
       super.onInit();
   }
 
-  public void onLogout(PrincipalCollection paramPrincipalCollection)
+  public void onLogout(PrincipalCollection principals)
   {
     Object f = RT.get(this.__clojureFnMap, "onLogout");
-    if (f != null) ((IFn)f).invoke(this, paramPrincipalCollection); else
-      super.onLogout(paramPrincipalCollection);
+    if (f != null) ((IFn)f).invoke(this, principals); else
+      super.onLogout(principals);
   }
 
-  public void setCachingEnabled(boolean paramBoolean)
+  public void setCachingEnabled(boolean cachingEnabled)
   {
     Object f = RT.get(this.__clojureFnMap, "setCachingEnabled");
     // The primitive argument is passed to the function boxed as the shared Boolean.TRUE or
     // Boolean.FALSE, so the function receives a Boolean, not a primitive.
-    if (f != null) ((IFn)f).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE); else
-      super.setCachingEnabled(paramBoolean);
+    if (f != null) ((IFn)f).invoke(this, cachingEnabled ? Boolean.TRUE : Boolean.FALSE); else
+      super.setCachingEnabled(cachingEnabled);
   }
 
-  public boolean isPermittedAll(PrincipalCollection paramPrincipalCollection, Collection paramCollection)
+  public boolean isPermittedAll(PrincipalCollection principals, Collection permissions)
   {
     // The "isPermittedAll" key serves this overload and those taking a Collection with
     // AuthorizationInfo, and a String[]. All three are three-argument calls, so the function must
     // branch on argument type.
     Object f = RT.get(this.__clojureFnMap, "isPermittedAll");
-    return f != null ? ((Boolean)((IFn)f).invoke(this, paramPrincipalCollection, paramCollection)).booleanValue() : super.isPermittedAll(paramPrincipalCollection, paramCollection);
+    return f != null ? ((Boolean)((IFn)f).invoke(this, principals, permissions)).booleanValue() : super.isPermittedAll(principals, permissions);
   }
 
   public CacheManager getCacheManager()
@@ -212,42 +212,42 @@ public class JdbcRealm$ff19274a
     return f != null ? (CacheManager)((IFn)f).invoke(this) : super.getCacheManager();
   }
 
-  public Set getPermissions(Connection paramConnection, String paramString, Collection paramCollection)
+  public Set getPermissions(Connection conn, String username, Collection roleNames)
     throws SQLException
   {
     // The function receives the connection, the user name string and the role names collection,
     // and must return a Set or nil. It is not bound by the throws clause, so it may throw any
     // exception, not only SQLException.
     Object f = RT.get(this.__clojureFnMap, "getPermissions");
-    return f != null ? (Set)((IFn)f).invoke(this, paramConnection, paramString, paramCollection) : super.getPermissions(paramConnection, paramString, paramCollection);
+    return f != null ? (Set)((IFn)f).invoke(this, conn, username, roleNames) : super.getPermissions(conn, username, roleNames);
   }
 
-  public boolean[] isPermitted(PrincipalCollection paramPrincipalCollection, List paramList)
+  public boolean[] isPermitted(PrincipalCollection principals, List permissions)
   {
     Object f = RT.get(this.__clojureFnMap, "isPermitted");
-    return f != null ? (boolean[])((IFn)f).invoke(this, paramPrincipalCollection, paramList) : super.isPermitted(paramPrincipalCollection, paramList);
+    return f != null ? (boolean[])((IFn)f).invoke(this, principals, permissions) : super.isPermitted(principals, permissions);
   }
 
-  public void setAuthorizationCache(Cache paramCache)
+  public void setAuthorizationCache(Cache authorizationCache)
   {
     Object f = RT.get(this.__clojureFnMap, "setAuthorizationCache");
-    if (f != null) ((IFn)f).invoke(this, paramCache); else
-      super.setAuthorizationCache(paramCache);
+    if (f != null) ((IFn)f).invoke(this, authorizationCache); else
+      super.setAuthorizationCache(authorizationCache);
   }
 
-  public void checkRoles(PrincipalCollection paramPrincipalCollection, Collection paramCollection)
+  public void checkRoles(PrincipalCollection principals, Collection roleIdentifiers)
   {
     // "checkRoles" is shared by three overloads, each with three arguments including this. The
     // function's return value is ignored, so it can only signal failure by throwing.
     Object f = RT.get(this.__clojureFnMap, "checkRoles");
-    if (f != null) ((IFn)f).invoke(this, paramPrincipalCollection, paramCollection); else
-      super.checkRoles(paramPrincipalCollection, paramCollection);
+    if (f != null) ((IFn)f).invoke(this, principals, roleIdentifiers); else
+      super.checkRoles(principals, roleIdentifiers);
   }
 
-  public boolean hasAllRoles(PrincipalCollection paramPrincipalCollection, Collection paramCollection)
+  public boolean hasAllRoles(PrincipalCollection principals, Collection roleIdentifiers)
   {
     Object f = RT.get(this.__clojureFnMap, "hasAllRoles");
-    return f != null ? ((Boolean)((IFn)f).invoke(this, paramPrincipalCollection, paramCollection)).booleanValue() : super.hasAllRoles(paramPrincipalCollection, paramCollection);
+    return f != null ? ((Boolean)((IFn)f).invoke(this, principals, roleIdentifiers)).booleanValue() : super.hasAllRoles(principals, roleIdentifiers);
   }
 
   public int hashCode()
@@ -259,29 +259,29 @@ public class JdbcRealm$ff19274a
     return f != null ? ((Number)((IFn)f).invoke(this)).intValue() : super.hashCode();
   }
 
-  public void checkPermission(PrincipalCollection paramPrincipalCollection, String paramString)
+  public void checkPermission(PrincipalCollection principals, String permission)
   {
     // Shares "checkPermission" with the Permission forms. Because this method returns void,
     // denying access depends on the function throwing.
     Object f = RT.get(this.__clojureFnMap, "checkPermission");
-    if (f != null) ((IFn)f).invoke(this, paramPrincipalCollection, paramString); else
-      super.checkPermission(paramPrincipalCollection, paramString);
+    if (f != null) ((IFn)f).invoke(this, principals, permission); else
+      super.checkPermission(principals, permission);
   }
 
-  public void setUserRolesQuery(String paramString)
+  public void setUserRolesQuery(String userRolesQuery)
   {
     Object f = RT.get(this.__clojureFnMap, "setUserRolesQuery");
-    if (f != null) ((IFn)f).invoke(this, paramString); else
-      super.setUserRolesQuery(paramString);
+    if (f != null) ((IFn)f).invoke(this, userRolesQuery); else
+      super.setUserRolesQuery(userRolesQuery);
   }
 
-  public void checkRole(PrincipalCollection paramPrincipalCollection, String paramString)
+  public void checkRole(PrincipalCollection principals, String roleIdentifier)
   {
     // "checkRole" serves both overloads, and the argument order differs between them. Here the
     // principals come first; in the other form the role name comes first.
     Object f = RT.get(this.__clojureFnMap, "checkRole");
-    if (f != null) ((IFn)f).invoke(this, paramPrincipalCollection, paramString); else
-      super.checkRole(paramPrincipalCollection, paramString);
+    if (f != null) ((IFn)f).invoke(this, principals, roleIdentifier); else
+      super.checkRole(principals, roleIdentifier);
   }
 
   public Class getAuthenticationTokenClass()
@@ -296,55 +296,55 @@ public class JdbcRealm$ff19274a
     return f != null ? (String)((IFn)f).invoke(this) : super.getAuthorizationCacheName();
   }
 
-  public void doClearCache(PrincipalCollection paramPrincipalCollection)
+  public void doClearCache(PrincipalCollection principals)
   {
     Object f = RT.get(this.__clojureFnMap, "doClearCache");
-    if (f != null) ((IFn)f).invoke(this, paramPrincipalCollection); else
-      super.doClearCache(paramPrincipalCollection);
+    if (f != null) ((IFn)f).invoke(this, principals); else
+      super.doClearCache(principals);
   }
 
-  public boolean isPermittedAll(Collection paramCollection, AuthorizationInfo paramAuthorizationInfo)
+  public boolean isPermittedAll(Collection permissions, AuthorizationInfo info)
   {
     Object f = RT.get(this.__clojureFnMap, "isPermittedAll");
-    return f != null ? ((Boolean)((IFn)f).invoke(this, paramCollection, paramAuthorizationInfo)).booleanValue() : super.isPermittedAll(paramCollection, paramAuthorizationInfo);
+    return f != null ? ((Boolean)((IFn)f).invoke(this, permissions, info)).booleanValue() : super.isPermittedAll(permissions, info);
   }
 
-  public void setCacheManager(CacheManager paramCacheManager)
+  public void setCacheManager(CacheManager cacheManager)
   {
     Object f = RT.get(this.__clojureFnMap, "setCacheManager");
-    if (f != null) ((IFn)f).invoke(this, paramCacheManager); else
-      super.setCacheManager(paramCacheManager);
+    if (f != null) ((IFn)f).invoke(this, cacheManager); else
+      super.setCacheManager(cacheManager);
   }
 
-  public void assertCredentialsMatch(AuthenticationToken paramAuthenticationToken, AuthenticationInfo paramAuthenticationInfo)
+  public void assertCredentialsMatch(AuthenticationToken token, AuthenticationInfo info)
   {
     Object f = RT.get(this.__clojureFnMap, "assertCredentialsMatch");
     // The return value is ignored, so a mismatch must be reported by throwing. A function that
     // returns normally lets the credentials pass.
-    if (f != null) ((IFn)f).invoke(this, paramAuthenticationToken, paramAuthenticationInfo); else
-      super.assertCredentialsMatch(paramAuthenticationToken, paramAuthenticationInfo);
+    if (f != null) ((IFn)f).invoke(this, token, info); else
+      super.assertCredentialsMatch(token, info);
   }
 
-  public boolean isAuthenticationCachingEnabled(AuthenticationToken paramAuthenticationToken, AuthenticationInfo paramAuthenticationInfo)
+  public boolean isAuthenticationCachingEnabled(AuthenticationToken token, AuthenticationInfo info)
   {
     Object f = RT.get(this.__clojureFnMap, "isAuthenticationCachingEnabled");
     // Shares "isAuthenticationCachingEnabled" with the no-argument overload. The function must
     // accept both one argument and three, or one form fails with an arity error.
-    return f != null ? ((Boolean)((IFn)f).invoke(this, paramAuthenticationToken, paramAuthenticationInfo)).booleanValue() : super.isAuthenticationCachingEnabled(paramAuthenticationToken, paramAuthenticationInfo);
+    return f != null ? ((Boolean)((IFn)f).invoke(this, token, info)).booleanValue() : super.isAuthenticationCachingEnabled(token, info);
   }
 
-  public void setAuthorizationCacheName(String paramString)
+  public void setAuthorizationCacheName(String authorizationCacheName)
   {
     Object f = RT.get(this.__clojureFnMap, "setAuthorizationCacheName");
-    if (f != null) ((IFn)f).invoke(this, paramString); else
-      super.setAuthorizationCacheName(paramString);
+    if (f != null) ((IFn)f).invoke(this, authorizationCacheName); else
+      super.setAuthorizationCacheName(authorizationCacheName);
   }
 
-  public void setAuthenticationCacheName(String paramString)
+  public void setAuthenticationCacheName(String authenticationCacheName)
   {
     Object f = RT.get(this.__clojureFnMap, "setAuthenticationCacheName");
-    if (f != null) ((IFn)f).invoke(this, paramString); else
-      super.setAuthenticationCacheName(paramString);
+    if (f != null) ((IFn)f).invoke(this, authenticationCacheName); else
+      super.setAuthenticationCacheName(authenticationCacheName);
   }
 
   public RolePermissionResolver getRolePermissionResolver()
@@ -353,34 +353,34 @@ public class JdbcRealm$ff19274a
     return f != null ? (RolePermissionResolver)((IFn)f).invoke(this) : super.getRolePermissionResolver();
   }
 
-  public boolean supports(AuthenticationToken paramAuthenticationToken)
+  public boolean supports(AuthenticationToken token)
   {
     Object f = RT.get(this.__clojureFnMap, "supports");
     // A nil result throws NullPointerException; it is not treated as false.
-    return f != null ? ((Boolean)((IFn)f).invoke(this, paramAuthenticationToken)).booleanValue() : super.supports(paramAuthenticationToken);
+    return f != null ? ((Boolean)((IFn)f).invoke(this, token)).booleanValue() : super.supports(token);
   }
 
-  public void setRolePermissionResolver(RolePermissionResolver paramRolePermissionResolver)
+  public void setRolePermissionResolver(RolePermissionResolver rolePermissionResolver)
   {
     Object f = RT.get(this.__clojureFnMap, "setRolePermissionResolver");
-    if (f != null) ((IFn)f).invoke(this, paramRolePermissionResolver); else
-      super.setRolePermissionResolver(paramRolePermissionResolver);
+    if (f != null) ((IFn)f).invoke(this, rolePermissionResolver); else
+      super.setRolePermissionResolver(rolePermissionResolver);
   }
 
-  public boolean hasRole(PrincipalCollection paramPrincipalCollection, String paramString)
+  public boolean hasRole(PrincipalCollection principals, String roleIdentifier)
   {
     // Shares "hasRole" with the form taking a role name and AuthorizationInfo, which has the
     // arguments in the opposite order.
     Object f = RT.get(this.__clojureFnMap, "hasRole");
-    return f != null ? ((Boolean)((IFn)f).invoke(this, paramPrincipalCollection, paramString)).booleanValue() : super.hasRole(paramPrincipalCollection, paramString);
+    return f != null ? ((Boolean)((IFn)f).invoke(this, principals, roleIdentifier)).booleanValue() : super.hasRole(principals, roleIdentifier);
   }
 
-  public boolean[] hasRoles(List paramList, AuthorizationInfo paramAuthorizationInfo)
+  public boolean[] hasRoles(List roleIdentifiers, AuthorizationInfo info)
   {
     Object f = RT.get(this.__clojureFnMap, "hasRoles");
     // "hasRoles" serves this overload and the PrincipalCollection form, both returning boolean[].
     // The function must branch on whether the first argument is a List.
-    return f != null ? (boolean[])((IFn)f).invoke(this, paramList, paramAuthorizationInfo) : super.hasRoles(paramList, paramAuthorizationInfo);
+    return f != null ? (boolean[])((IFn)f).invoke(this, roleIdentifiers, info) : super.hasRoles(roleIdentifiers, info);
   }
 
   public String toString()
@@ -398,24 +398,24 @@ public class JdbcRealm$ff19274a
     return f != null ? ((IFn)f).invoke(this) : super.clone();
   }
 
-  public void setDataSource(DataSource paramDataSource)
+  public void setDataSource(DataSource dataSource)
   {
     Object f = RT.get(this.__clojureFnMap, "setDataSource");
-    if (f != null) ((IFn)f).invoke(this, paramDataSource); else
-      super.setDataSource(paramDataSource);
+    if (f != null) ((IFn)f).invoke(this, dataSource); else
+      super.setDataSource(dataSource);
   }
 
-  public void checkPermissions(Collection paramCollection, AuthorizationInfo paramAuthorizationInfo)
+  public void checkPermissions(Collection permissions, AuthorizationInfo info)
   {
     Object f = RT.get(this.__clojureFnMap, "checkPermissions");
-    if (f != null) ((IFn)f).invoke(this, paramCollection, paramAuthorizationInfo); else
-      super.checkPermissions(paramCollection, paramAuthorizationInfo);
+    if (f != null) ((IFn)f).invoke(this, permissions, info); else
+      super.checkPermissions(permissions, info);
   }
 
-  public boolean[] isPermitted(List paramList, AuthorizationInfo paramAuthorizationInfo)
+  public boolean[] isPermitted(List permissions, AuthorizationInfo info)
   {
     Object f = RT.get(this.__clojureFnMap, "isPermitted");
-    return f != null ? (boolean[])((IFn)f).invoke(this, paramList, paramAuthorizationInfo) : super.isPermitted(paramList, paramAuthorizationInfo);
+    return f != null ? (boolean[])((IFn)f).invoke(this, permissions, info) : super.isPermitted(permissions, info);
   }
 
   public boolean isAuthorizationCachingEnabled()
@@ -424,39 +424,39 @@ public class JdbcRealm$ff19274a
     return f != null ? ((Boolean)((IFn)f).invoke(this)).booleanValue() : super.isAuthorizationCachingEnabled();
   }
 
-  public void setAuthenticationCachingEnabled(boolean paramBoolean)
+  public void setAuthenticationCachingEnabled(boolean authenticationCachingEnabled)
   {
     Object f = RT.get(this.__clojureFnMap, "setAuthenticationCachingEnabled");
-    if (f != null) ((IFn)f).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE); else
-      super.setAuthenticationCachingEnabled(paramBoolean);
+    if (f != null) ((IFn)f).invoke(this, authenticationCachingEnabled ? Boolean.TRUE : Boolean.FALSE); else
+      super.setAuthenticationCachingEnabled(authenticationCachingEnabled);
   }
 
-  public Set getRoleNamesForUser(Connection paramConnection, String paramString)
+  public Set getRoleNamesForUser(Connection conn, String username)
     throws SQLException
   {
     Object f = RT.get(this.__clojureFnMap, "getRoleNamesForUser");
     // Same dispatch as getPermissions. The function's Set result is returned as is, and nil comes
     // back as null.
-    return f != null ? (Set)((IFn)f).invoke(this, paramConnection, paramString) : super.getRoleNamesForUser(paramConnection, paramString);
+    return f != null ? (Set)((IFn)f).invoke(this, conn, username) : super.getRoleNamesForUser(conn, username);
   }
 
-  public void checkRoles(Collection paramCollection, AuthorizationInfo paramAuthorizationInfo)
+  public void checkRoles(Collection roleIdentifiers, AuthorizationInfo info)
   {
     Object f = RT.get(this.__clojureFnMap, "checkRoles");
-    if (f != null) ((IFn)f).invoke(this, paramCollection, paramAuthorizationInfo); else
-      super.checkRoles(paramCollection, paramAuthorizationInfo);
+    if (f != null) ((IFn)f).invoke(this, roleIdentifiers, info); else
+      super.checkRoles(roleIdentifiers, info);
   }
 
-  public String getSaltForUser(String paramString)
+  public String getSaltForUser(String username)
   {
     Object f = RT.get(this.__clojureFnMap, "getSaltForUser");
-    return f != null ? (String)((IFn)f).invoke(this, paramString) : super.getSaltForUser(paramString);
+    return f != null ? (String)((IFn)f).invoke(this, username) : super.getSaltForUser(username);
   }
 
-  public Object getAuthenticationCacheKey(AuthenticationToken paramAuthenticationToken)
+  public Object getAuthenticationCacheKey(AuthenticationToken token)
   {
     Object f = RT.get(this.__clojureFnMap, "getAuthenticationCacheKey");
-    return f != null ? ((IFn)f).invoke(this, paramAuthenticationToken) : super.getAuthenticationCacheKey(paramAuthenticationToken);
+    return f != null ? ((IFn)f).invoke(this, token) : super.getAuthenticationCacheKey(token);
   }
 
   public Cache getAuthenticationCache()
@@ -465,10 +465,10 @@ public class JdbcRealm$ff19274a
     return f != null ? (Cache)((IFn)f).invoke(this) : super.getAuthenticationCache();
   }
 
-  public boolean isPermittedAll(PrincipalCollection paramPrincipalCollection, String[] paramArrayOfString)
+  public boolean isPermittedAll(PrincipalCollection principals, String[] permissions)
   {
     Object f = RT.get(this.__clojureFnMap, "isPermittedAll");
-    return f != null ? ((Boolean)((IFn)f).invoke(this, paramPrincipalCollection, paramArrayOfString)).booleanValue() : super.isPermittedAll(paramPrincipalCollection, paramArrayOfString);
+    return f != null ? ((Boolean)((IFn)f).invoke(this, principals, permissions)).booleanValue() : super.isPermittedAll(principals, permissions);
   }
 
   public boolean isCachingEnabled()
@@ -477,33 +477,33 @@ public class JdbcRealm$ff19274a
     return f != null ? ((Boolean)((IFn)f).invoke(this)).booleanValue() : super.isCachingEnabled();
   }
 
-  public AuthorizationInfo doGetAuthorizationInfo(PrincipalCollection paramPrincipalCollection)
+  public AuthorizationInfo doGetAuthorizationInfo(PrincipalCollection principals)
   {
     Object f = RT.get(this.__clojureFnMap, "doGetAuthorizationInfo");
     // As with authentication, a mapped function takes the place of the superclass role and
     // permission lookup.
-    return f != null ? (AuthorizationInfo)((IFn)f).invoke(this, paramPrincipalCollection) : super.doGetAuthorizationInfo(paramPrincipalCollection);
+    return f != null ? (AuthorizationInfo)((IFn)f).invoke(this, principals) : super.doGetAuthorizationInfo(principals);
   }
 
-  public void setAuthenticationTokenClass(Class paramClass)
+  public void setAuthenticationTokenClass(Class authenticationTokenClass)
   {
     Object f = RT.get(this.__clojureFnMap, "setAuthenticationTokenClass");
-    if (f != null) ((IFn)f).invoke(this, paramClass); else
-      super.setAuthenticationTokenClass(paramClass);
+    if (f != null) ((IFn)f).invoke(this, authenticationTokenClass); else
+      super.setAuthenticationTokenClass(authenticationTokenClass);
   }
 
-  public void setPermissionResolver(PermissionResolver paramPermissionResolver)
+  public void setPermissionResolver(PermissionResolver permissionResolver)
   {
     Object f = RT.get(this.__clojureFnMap, "setPermissionResolver");
-    if (f != null) ((IFn)f).invoke(this, paramPermissionResolver); else
-      super.setPermissionResolver(paramPermissionResolver);
+    if (f != null) ((IFn)f).invoke(this, permissionResolver); else
+      super.setPermissionResolver(permissionResolver);
   }
 
-  public void checkPermissions(PrincipalCollection paramPrincipalCollection, String[] paramArrayOfString)
+  public void checkPermissions(PrincipalCollection principals, String[] permissions)
   {
     Object f = RT.get(this.__clojureFnMap, "checkPermissions");
-    if (f != null) ((IFn)f).invoke(this, paramPrincipalCollection, paramArrayOfString); else
-      super.checkPermissions(paramPrincipalCollection, paramArrayOfString);
+    if (f != null) ((IFn)f).invoke(this, principals, permissions); else
+      super.checkPermissions(principals, permissions);
   }
 
   public Cache getAuthorizationCache()
@@ -512,25 +512,25 @@ public class JdbcRealm$ff19274a
     return f != null ? (Cache)((IFn)f).invoke(this) : super.getAuthorizationCache();
   }
 
-  public AuthenticationInfo doGetAuthenticationInfo(AuthenticationToken paramAuthenticationToken)
+  public AuthenticationInfo doGetAuthenticationInfo(AuthenticationToken token)
   {
     Object f = RT.get(this.__clojureFnMap, "doGetAuthenticationInfo");
     // A mapped function takes over the lookup completely. Nothing from the superclass query runs
     // unless the function calls it itself.
-    return f != null ? (AuthenticationInfo)((IFn)f).invoke(this, paramAuthenticationToken) : super.doGetAuthenticationInfo(paramAuthenticationToken);
+    return f != null ? (AuthenticationInfo)((IFn)f).invoke(this, token) : super.doGetAuthenticationInfo(token);
   }
 
-  public void setName(String paramString)
+  public void setName(String name)
   {
     Object f = RT.get(this.__clojureFnMap, "setName");
-    if (f != null) ((IFn)f).invoke(this, paramString); else
-      super.setName(paramString);
+    if (f != null) ((IFn)f).invoke(this, name); else
+      super.setName(name);
   }
 
-  public boolean isPermitted(PrincipalCollection paramPrincipalCollection, Permission paramPermission)
+  public boolean isPermitted(PrincipalCollection principals, Permission permission)
   {
     Object f = RT.get(this.__clojureFnMap, "isPermitted");
-    return f != null ? ((Boolean)((IFn)f).invoke(this, paramPrincipalCollection, paramPermission)).booleanValue() : super.isPermitted(paramPrincipalCollection, paramPermission);
+    return f != null ? ((Boolean)((IFn)f).invoke(this, principals, permission)).booleanValue() : super.isPermitted(principals, permission);
   }
 
   public void afterCacheManagerSet()
@@ -546,36 +546,36 @@ public class JdbcRealm$ff19274a
     return f != null ? (CredentialsMatcher)((IFn)f).invoke(this) : super.getCredentialsMatcher();
   }
 
-  public boolean[] hasRoles(PrincipalCollection paramPrincipalCollection, List paramList)
+  public boolean[] hasRoles(PrincipalCollection principals, List roleIdentifiers)
   {
     Object f = RT.get(this.__clojureFnMap, "hasRoles");
-    return f != null ? (boolean[])((IFn)f).invoke(this, paramPrincipalCollection, paramList) : super.hasRoles(paramPrincipalCollection, paramList);
+    return f != null ? (boolean[])((IFn)f).invoke(this, principals, roleIdentifiers) : super.hasRoles(principals, roleIdentifiers);
   }
 
-  public void setCredentialsMatcher(CredentialsMatcher paramCredentialsMatcher)
+  public void setCredentialsMatcher(CredentialsMatcher credentialsMatcher)
   {
     Object f = RT.get(this.__clojureFnMap, "setCredentialsMatcher");
-    if (f != null) ((IFn)f).invoke(this, paramCredentialsMatcher); else
-      super.setCredentialsMatcher(paramCredentialsMatcher);
+    if (f != null) ((IFn)f).invoke(this, credentialsMatcher); else
+      super.setCredentialsMatcher(credentialsMatcher);
   }
 
-  public Object getAvailablePrincipal(PrincipalCollection paramPrincipalCollection)
+  public Object getAvailablePrincipal(PrincipalCollection principals)
   {
     Object f = RT.get(this.__clojureFnMap, "getAvailablePrincipal");
-    return f != null ? ((IFn)f).invoke(this, paramPrincipalCollection) : super.getAvailablePrincipal(paramPrincipalCollection);
+    return f != null ? ((IFn)f).invoke(this, principals) : super.getAvailablePrincipal(principals);
   }
 
-  public void checkRole(String paramString, AuthorizationInfo paramAuthorizationInfo)
+  public void checkRole(String roleIdentifier, AuthorizationInfo info)
   {
     Object f = RT.get(this.__clojureFnMap, "checkRole");
-    if (f != null) ((IFn)f).invoke(this, paramString, paramAuthorizationInfo); else
-      super.checkRole(paramString, paramAuthorizationInfo);
+    if (f != null) ((IFn)f).invoke(this, roleIdentifier, info); else
+      super.checkRole(roleIdentifier, info);
   }
 
-  public boolean hasRole(String paramString, AuthorizationInfo paramAuthorizationInfo)
+  public boolean hasRole(String roleIdentifier, AuthorizationInfo info)
   {
     Object f = RT.get(this.__clojureFnMap, "hasRole");
-    return f != null ? ((Boolean)((IFn)f).invoke(this, paramString, paramAuthorizationInfo)).booleanValue() : super.hasRole(paramString, paramAuthorizationInfo);
+    return f != null ? ((Boolean)((IFn)f).invoke(this, roleIdentifier, info)).booleanValue() : super.hasRole(roleIdentifier, info);
   }
 
   public PermissionResolver getPermissionResolver()
@@ -584,67 +584,67 @@ public class JdbcRealm$ff19274a
     return f != null ? (PermissionResolver)((IFn)f).invoke(this) : super.getPermissionResolver();
   }
 
-  public void clearCachedAuthenticationInfo(PrincipalCollection paramPrincipalCollection)
+  public void clearCachedAuthenticationInfo(PrincipalCollection principals)
   {
     Object f = RT.get(this.__clojureFnMap, "clearCachedAuthenticationInfo");
-    if (f != null) ((IFn)f).invoke(this, paramPrincipalCollection); else
-      super.clearCachedAuthenticationInfo(paramPrincipalCollection);
+    if (f != null) ((IFn)f).invoke(this, principals); else
+      super.clearCachedAuthenticationInfo(principals);
   }
 
-  public void clearCache(PrincipalCollection paramPrincipalCollection)
+  public void clearCache(PrincipalCollection principals)
   {
     Object f = RT.get(this.__clojureFnMap, "clearCache");
-    if (f != null) ((IFn)f).invoke(this, paramPrincipalCollection); else
-      super.clearCache(paramPrincipalCollection);
+    if (f != null) ((IFn)f).invoke(this, principals); else
+      super.clearCache(principals);
   }
 
-  public void setPermissionsLookupEnabled(boolean paramBoolean)
+  public void setPermissionsLookupEnabled(boolean permissionsLookupEnabled)
   {
     Object f = RT.get(this.__clojureFnMap, "setPermissionsLookupEnabled");
-    if (f != null) ((IFn)f).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE); else
-      super.setPermissionsLookupEnabled(paramBoolean);
+    if (f != null) ((IFn)f).invoke(this, permissionsLookupEnabled ? Boolean.TRUE : Boolean.FALSE); else
+      super.setPermissionsLookupEnabled(permissionsLookupEnabled);
   }
 
-  public void checkPermissions(PrincipalCollection paramPrincipalCollection, Collection paramCollection)
+  public void checkPermissions(PrincipalCollection principals, Collection permissions)
   {
     Object f = RT.get(this.__clojureFnMap, "checkPermissions");
-    if (f != null) ((IFn)f).invoke(this, paramPrincipalCollection, paramCollection); else
-      super.checkPermissions(paramPrincipalCollection, paramCollection);
+    if (f != null) ((IFn)f).invoke(this, principals, permissions); else
+      super.checkPermissions(principals, permissions);
   }
 
-  public void setAuthorizationCachingEnabled(boolean paramBoolean)
+  public void setAuthorizationCachingEnabled(boolean authorizationCachingEnabled)
   {
     Object f = RT.get(this.__clojureFnMap, "setAuthorizationCachingEnabled");
-    if (f != null) ((IFn)f).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE); else
-      super.setAuthorizationCachingEnabled(paramBoolean);
+    if (f != null) ((IFn)f).invoke(this, authorizationCachingEnabled ? Boolean.TRUE : Boolean.FALSE); else
+      super.setAuthorizationCachingEnabled(authorizationCachingEnabled);
   }
 
-  public void setAuthenticationQuery(String paramString)
+  public void setAuthenticationQuery(String authenticationQuery)
   {
     Object f = RT.get(this.__clojureFnMap, "setAuthenticationQuery");
-    if (f != null) ((IFn)f).invoke(this, paramString); else
-      super.setAuthenticationQuery(paramString);
+    if (f != null) ((IFn)f).invoke(this, authenticationQuery); else
+      super.setAuthenticationQuery(authenticationQuery);
   }
 
-  public void checkPermission(Permission paramPermission, AuthorizationInfo paramAuthorizationInfo)
+  public void checkPermission(Permission permission, AuthorizationInfo info)
   {
     Object f = RT.get(this.__clojureFnMap, "checkPermission");
-    if (f != null) ((IFn)f).invoke(this, paramPermission, paramAuthorizationInfo); else
-      super.checkPermission(paramPermission, paramAuthorizationInfo);
+    if (f != null) ((IFn)f).invoke(this, permission, info); else
+      super.checkPermission(permission, info);
   }
 
-  public void setSaltStyle(JdbcRealm.SaltStyle paramSaltStyle)
+  public void setSaltStyle(JdbcRealm.SaltStyle saltStyle)
   {
     Object f = RT.get(this.__clojureFnMap, "setSaltStyle");
-    if (f != null) ((IFn)f).invoke(this, paramSaltStyle); else
-      super.setSaltStyle(paramSaltStyle);
+    if (f != null) ((IFn)f).invoke(this, saltStyle); else
+      super.setSaltStyle(saltStyle);
   }
 
-  public void checkRoles(PrincipalCollection paramPrincipalCollection, String[] paramArrayOfString)
+  public void checkRoles(PrincipalCollection principals, String[] roleIdentifiers)
   {
     Object f = RT.get(this.__clojureFnMap, "checkRoles");
-    if (f != null) ((IFn)f).invoke(this, paramPrincipalCollection, paramArrayOfString); else
-      super.checkRoles(paramPrincipalCollection, paramArrayOfString);
+    if (f != null) ((IFn)f).invoke(this, principals, roleIdentifiers); else
+      super.checkRoles(principals, roleIdentifiers);
   }
 
   /**
