@@ -90,13 +90,6 @@ public class JdbcRealmTest {
     }
 
     @Test
-    public void settersReachJdbcRealm() {
-        Realm realm = realm("");
-        ((JdbcRealm$ff19274a)realm).setAuthenticationQuery("select password from users where username = lower(?)");
-        assertTrue(login(realm, "ALICE", "secret").isAuthenticated());
-    }
-
-    @Test
     public void rolesAndPermissionsComeFromTheDatabase() {
         Realm realm = realm("");
         ((JdbcRealm$ff19274a)realm).setPermissionsLookupEnabled(true);

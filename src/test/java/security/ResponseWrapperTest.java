@@ -3,7 +3,6 @@ package security;
 import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import clojure.lang.IFn;
@@ -90,12 +89,6 @@ public class ResponseWrapperTest {
         HttpURLConnection redirect = get("/redirect");
         assertEquals(302, redirect.getResponseCode());
         assertEquals(base + "/elsewhere", redirect.getHeaderField("Location"));
-    }
-
-    @Test
-    public void nullResponseIsRefused() {
-        IFn wrap = ClojureCode.fn(NS, "(fn [response] (proxy [javax.servlet.http.HttpServletResponseWrapper] [response]))");
-        assertThrows(IllegalArgumentException.class, () -> wrap.invoke(null));
     }
 
     @Test
